@@ -65,6 +65,5 @@ public final class R$string
      * do not already give.
      */
     public R$string() {
-        super();
     }
 }

@@ -8,6 +8,5 @@ public final class R$string
     public static final int status_bar_notification_info_overflow = 2131689683;
     
     public R$string() {
-        super();
     }
 }
